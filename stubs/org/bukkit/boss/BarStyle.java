@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.boss;
+public enum BarStyle { SOLID }
